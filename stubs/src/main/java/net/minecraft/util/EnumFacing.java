@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 and Forge, which cannot be had here: not the game's own code.
+package net.minecraft.util;
+
+public enum EnumFacing {
+    DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

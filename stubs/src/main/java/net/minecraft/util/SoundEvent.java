@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge, which cannot be had here: not the game's own code.
+package net.minecraft.util;
+
+public class SoundEvent {
+}
