@@ -1,8 +1,16 @@
 package com.example.superitemmod;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -19,10 +27,31 @@ public abstract class GameScene {
         }
     }
 
-    /** A server world of the dimension whose chunk 0, 0 is stone from y 0 to 63. */
+    /** A server world of the dimension whose chunk 1, 1 (x and z 16..31) is stone from y 0 to 63, two blocks beyond. */
     protected static World stoneChunk(int dimension) {
         World world = new World(dimension, false, 42L);
-        world.fill(new BlockPos(0, 0, 0), new BlockPos(15, 63, 15), Blocks.field_150348_b);
+        world.fill(new BlockPos(14, 0, 14), new BlockPos(33, 63, 33), Blocks.field_150348_b);
         return world;
+    }
+
+    /** A player in the world, wearing the pieces given from head to feet. */
+    protected static EntityPlayer player(World world, Item... worn) {
+        EntityPlayer player = new EntityPlayer(world);
+        EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
+        for (int i = 0; i < worn.length; i++) {
+            player.setItemStackToSlot(slots[i], new ItemStack(worn[i]));
+        }
+        return player;
+    }
+
+    /** The stacks lying in the world that are still alive. */
+    protected static List<ItemStack> drops(World world) {
+        List<ItemStack> drops = new ArrayList<>();
+        for (Entity entity : world.field_72996_f) {
+            if (entity instanceof EntityItem && !entity.field_70128_L) {
+                drops.add(((EntityItem) entity).func_92059_d());
+            }
+        }
+        return drops;
     }
 }

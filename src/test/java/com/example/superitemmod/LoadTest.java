@@ -40,7 +40,7 @@ public class LoadTest extends GameScene {
         assertEquals(1.5F, furnace.getExperience(Item.func_150898_a(ModItems.TOXIUM_ORE)), 0.0F);
 
         World world = stoneChunk(0);
-        GameRegistry.generateWorld(0, 0, world);
+        GameRegistry.generateWorld(1, 1, world);
         assertFalse(world.find(ModItems.ZENITH_ORE).isEmpty());
     }
 }

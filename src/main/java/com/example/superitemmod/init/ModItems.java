@@ -551,7 +551,8 @@ public class ModItems {
                                 BlockPos targetPos = pos;
                                 // UP or DOWN keeps the area horizontal (x and z), NORTH or SOUTH
                                 // uses x and y, EAST or WEST uses y and z. The offset on the
-                                // collapsed axis is ignored.
+                                // collapsed axis is ignored, so the centre comes up again here; it
+                                // is skipped, as it was already handled above.
                                 if (side == net.minecraft.util.EnumFacing.UP || side == net.minecraft.util.EnumFacing.DOWN) {
                                     targetPos = pos.func_177982_a(x, 0, z);
                                 } else if (side == net.minecraft.util.EnumFacing.NORTH || side == net.minecraft.util.EnumFacing.SOUTH) {
@@ -559,6 +560,7 @@ public class ModItems {
                                 } else if (side == net.minecraft.util.EnumFacing.EAST || side == net.minecraft.util.EnumFacing.WEST) {
                                     targetPos = pos.func_177982_a(0, y, z);
                                 }
+                                if (targetPos.equals(pos)) continue;
                                 // Negative hardness marks an unbreakable block, so such blocks are
                                 // skipped, along with positions the player check refuses.
                                 if (worldIn.func_180495_p(targetPos).func_185887_b(worldIn, targetPos) >= 0.0F && player.func_175151_a(targetPos, side, stack)) {
