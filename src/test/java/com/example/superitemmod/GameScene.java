@@ -39,7 +39,9 @@ public abstract class GameScene {
         EntityPlayer player = new EntityPlayer(world);
         EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
         for (int i = 0; i < worn.length; i++) {
-            player.setItemStackToSlot(slots[i], new ItemStack(worn[i]));
+            if (worn[i] != null) {
+                player.setItemStackToSlot(slots[i], new ItemStack(worn[i]));
+            }
         }
         return player;
     }

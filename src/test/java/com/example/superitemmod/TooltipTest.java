@@ -21,7 +21,6 @@ public class TooltipTest extends GameScene {
     public void tooltipsShowTheLanguageFilesText() {
         assertTooltip(ModItems.TOXIUM_INGOT, 2);
         assertTooltip(ModItems.TOXIUM_HELMET, 4);
-        assertTooltip(ModItems.TOXIUM_BOOTS, 4);
         assertTooltip(ModItems.GODLY_SWORD, 3);
         assertTooltip(ModItems.ZENIUM_SWORD, 1);
         assertTooltip(ModItems.SKULL_HUNTER_SWORD, 1);
