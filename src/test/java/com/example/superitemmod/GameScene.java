@@ -28,8 +28,8 @@ public abstract class GameScene {
     }
 
     /** A server world of the dimension whose chunk 1, 1 (x and z 16..31) is stone from y 0 to 63, two blocks beyond. */
-    protected static World stoneChunk(int dimension) {
-        World world = new World(dimension, false, 42L);
+    protected static World stoneChunk(int dimension, long seed) {
+        World world = new World(dimension, false, seed);
         world.fill(new BlockPos(14, 0, 14), new BlockPos(33, 63, 33), Blocks.field_150348_b);
         return world;
     }

@@ -39,7 +39,7 @@ public class LoadTest extends GameScene {
         assertSame(ModItems.TOXIUM_INGOT, furnace.func_151395_a(new ItemStack(ModItems.TOXIUM_ORE, 1, 0)).func_77973_b());
         assertEquals(1.5F, furnace.getExperience(Item.func_150898_a(ModItems.TOXIUM_ORE)), 0.0F);
 
-        World world = stoneChunk(0);
+        World world = stoneChunk(0, 1L);
         GameRegistry.generateWorld(1, 1, world);
         assertFalse(world.find(ModItems.ZENITH_ORE).isEmpty());
     }

@@ -30,12 +30,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class WorldJobsTest extends GameScene {
     @Test
     public void oreVeinsStartInsideTheOverworldChunkAtTheirHeights() {
-        World world = stoneChunk(0);
-        GameRegistry.generateWorld(1, 1, world);
-        assertVeins(world.find(ModItems.ZENITH_ORE), 80, 34);
-        assertVeins(world.find(ModItems.TOXIUM_ORE), 30, 29);
-
-        World nether = stoneChunk(-1);
+        for (long seed = 0; seed < 5; seed++) {
+            World world = stoneChunk(0, seed);
+            GameRegistry.generateWorld(1, 1, world);
+            assertVeins(world.find(ModItems.ZENITH_ORE), 80, 34);
+            assertVeins(world.find(ModItems.TOXIUM_ORE), 30, 29);
+        }
+        World nether = stoneChunk(-1, 1L);
         GameRegistry.generateWorld(1, 1, nether);
         assertTrue(nether.find(ModItems.ZENITH_ORE).isEmpty());
         assertTrue(nether.find(ModItems.TOXIUM_ORE).isEmpty());
