@@ -6,7 +6,7 @@ import net.minecraft.util.NonNullList;
 
 /** A tab of the creative inventory; a tab with nothing of its own shows no icon and no stacks. */
 public class CreativeTabs {
-    /** The search tab, which takes every item that has a tab. */
+    /** The search tab, which every item accepts (Item.func_194125_a). */
     public static final CreativeTabs field_78027_g = new CreativeTabs("search");
 
     private final String label;
