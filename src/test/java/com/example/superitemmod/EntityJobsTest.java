@@ -51,22 +51,23 @@ public class EntityJobsTest extends GameScene {
 
     @Test
     public void swordsHurtPoisonAndBurnWhatPlayersHit() {
-        assertEquals(13.0F, hit(ZENIUM_SWORD, player(world), 1).getHealth(), 0.0F);
+        assertEquals(3.0F, hit(ZENIUM_SWORD, player(world), 1).getHealth(), 0.0F);
         assertEffect(hit(TOXIUM_SWORD, player(world), 1), field_76436_u, 0, 100);
         EntityLivingBase target = hit(GODLY_SWORD, player(world), 1);
-        assertEquals(12.0F, target.getHealth(), 0.0F);
+        assertEquals(2.0F, target.getHealth(), 0.0F);
         assertEffect(target, field_76436_u, 2, 120);
         assertEquals(100, target.getFireTicks());
 
-        assertEquals(20.0F, hit(ZENIUM_SWORD, new EntityZombie(world), 0).getHealth(), 0.0F);
+        assertEquals(10.0F, hit(ZENIUM_SWORD, new EntityZombie(world), 0).getHealth(), 0.0F);
         target = hit(GODLY_SWORD, new EntityZombie(world), 0);
-        assertEquals(20.0F, target.getHealth(), 0.0F);
+        assertEquals(10.0F, target.getHealth(), 0.0F);
         assertNull(target.getActivePotionEffect(field_76436_u));
     }
 
     private EntityLivingBase hit(Item sword, EntityLivingBase attacker, int wear) {
         ItemStack stack = new ItemStack(sword);
         EntityLivingBase target = new EntityZombie(world);
+        target.func_70097_a(new DamageSource(attacker), 10.0F); // the game's hit comes first
         sword.func_77644_a(stack, target, attacker);
         assertEquals(wear, stack.getItemDamage());
         return target;

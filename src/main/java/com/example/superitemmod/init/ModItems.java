@@ -538,10 +538,10 @@ public class ModItems {
                 // All of this runs only on the server and only when a player does the mining;
                 // other entities get plain superclass behaviour.
                 smeltBlock(worldIn, pos, player); // Mine and smelt the main block
-                // The face hit by a 5-block ray trace from the player picks the plane of the 3×3
+                // The face hit by a ray trace over the player's reach picks the plane of the 3×3
                 // area. If nothing is hit, or no face is reported, only the centre block is
                 // handled.
-                net.minecraft.util.math.RayTraceResult ray = player.func_174822_a(5.0D, 0.0F);
+                net.minecraft.util.math.RayTraceResult ray = func_77621_a(worldIn, player, false);
                 if (ray != null && ray.field_178784_b != null) {
                     net.minecraft.util.EnumFacing side = ray.field_178784_b;
                     for (int x = -1; x <= 1; x++) {
@@ -816,6 +816,7 @@ public class ModItems {
         public boolean func_77644_a(ItemStack stack, net.minecraft.entity.EntityLivingBase target, net.minecraft.entity.EntityLivingBase attacker) {
             if (attacker instanceof net.minecraft.entity.player.EntityPlayer) {
                 net.minecraft.util.DamageSource trueDamage = net.minecraft.util.DamageSource.field_76376_m;
+                target.field_70172_ad = 0; // The hit just dealt would otherwise absorb this one.
                 target.func_70097_a(trueDamage, 7.0F);
                 stack.func_77972_a(1, attacker);
             }
@@ -859,8 +860,8 @@ public class ModItems {
                 // At or below y = 60, gravel is cleared every tick in a box 5 wide, 5 long and 5
                 // tall, from y - 1 to y + 3. That is 125 positions checked per call.
                 if (pY <= 60) {
-                    int pX = (int)player.field_70165_t;
-                    int pZ = (int)player.field_70161_v;
+                    int pX = (int)Math.floor(player.field_70165_t);
+                    int pZ = (int)Math.floor(player.field_70161_v);
                     
                     for (int x = -2; x <= 2; x++) {
                         for (int y = -1; y <= 3; y++) {
@@ -1025,6 +1026,7 @@ public class ModItems {
         @Override
         public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
             if (attacker instanceof EntityPlayer) {
+                target.field_70172_ad = 0; // The hit just dealt would otherwise absorb this one.
                 target.func_70097_a(DamageSource.field_76376_m, 8.0F); // Huge damage
                 // Amplifier 2 is level III; 120 ticks is 6 s.
                 target.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 120, 2)); // Poison III

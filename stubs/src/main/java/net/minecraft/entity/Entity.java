@@ -16,6 +16,8 @@ public class Entity {
     /** Dead, to be removed from the world. */
     public boolean field_70128_L;
     public float field_70143_R;
+    /** Ticks left of the protection from damage that each hurt gives. */
+    public int field_70172_ad;
     private boolean invulnerable;
     private int fireTicks;
 

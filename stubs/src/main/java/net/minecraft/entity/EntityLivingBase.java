@@ -16,14 +16,27 @@ public class EntityLivingBase extends Entity {
     private final Map<Potion, PotionEffect> effects = new HashMap<>();
     private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
     private float health = 20.0F;
+    private float lastDamage;
 
     public EntityLivingBase(World world) {
         super(world);
     }
 
-    /** Lowers the health by the amount. */
+    /**
+     * Lowers the health by the amount and protects the entity for 20 ticks. In the first 10 of
+     * them only a larger amount hurts, and only by what it has over the last one.
+     */
     public boolean func_70097_a(DamageSource source, float amount) {
-        health -= amount;
+        if (field_70172_ad > 10) {
+            if (amount <= lastDamage) {
+                return false;
+            }
+            health -= amount - lastDamage;
+        } else {
+            health -= amount;
+            field_70172_ad = 20;
+        }
+        lastDamage = amount;
         return true;
     }
 

@@ -8,14 +8,17 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.RegistryEntry;
 
@@ -64,6 +67,37 @@ public class Item extends RegistryEntry<Item> {
 
     /** Called when a player makes the item. */
     public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
+    }
+
+    /**
+     * The first block hit within the player's reach of 5 along the look direction from the eyes,
+     * and the face hit; null if none. Liquids are passed through unless useLiquids holds.
+     */
+    protected RayTraceResult func_77621_a(World world, EntityPlayer player, boolean useLiquids) {
+        double yaw = Math.toRadians(player.rotationYaw);
+        double pitch = Math.toRadians(player.rotationPitch);
+        double dx = -Math.sin(yaw) * Math.cos(pitch);
+        double dy = -Math.sin(pitch);
+        double dz = Math.cos(yaw) * Math.cos(pitch);
+        double eyeY = player.field_70163_u + EntityPlayer.EYE_HEIGHT;
+        BlockPos last = new BlockPos(player.field_70165_t, eyeY, player.field_70161_v);
+        for (double d = 0.0D; d <= 5.0D; d += 0.01D) {
+            BlockPos pos = new BlockPos(player.field_70165_t + dx * d, eyeY + dy * d, player.field_70161_v + dz * d);
+            if (pos.equals(last)) {
+                continue;
+            }
+            Material material = world.func_180495_p(pos).func_185904_a();
+            if (material != Material.AIR && (useLiquids || material != Material.field_151587_i)) {
+                EnumFacing face = pos.func_177956_o() < last.func_177956_o() ? EnumFacing.UP
+                    : pos.func_177956_o() > last.func_177956_o() ? EnumFacing.DOWN
+                    : pos.func_177958_n() < last.func_177958_n() ? EnumFacing.EAST
+                    : pos.func_177958_n() > last.func_177958_n() ? EnumFacing.WEST
+                    : pos.func_177952_p() < last.func_177952_p() ? EnumFacing.SOUTH : EnumFacing.NORTH;
+                return new RayTraceResult(face);
+            }
+            last = pos;
+        }
+        return null;
     }
 
     /** Called after the holder mined a block with this item. */
